@@ -1,0 +1,7 @@
+// Stand-in for Flutter's application class.
+package io.flutter.app;
+
+public class FlutterApplication {
+    public void onCreate() {
+    }
+}
